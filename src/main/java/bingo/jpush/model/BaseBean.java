@@ -50,4 +50,4 @@ public class BaseBean {
 	public void setSign(String sign) {
 		this.sign = sign;
 	}
-};
+}
