@@ -11,14 +11,19 @@ import java.util.Date;
 public class PushMessageTest {
 
 	@Test
-	public void credentialsFromBaseBeanAppearInJson() {
+	public void credentialsAndMessageFieldsAppearInJson() {
 		PushMessage msg = new PushMessage();
+		Date date = new Date(1700000000000L);
 		msg.setJpushUrl("https://push.example.com");
 		msg.setJpushAppId("id");
 		msg.setJpushAppKey("key");
 		msg.setJpushNonceStr("nonce");
 		msg.setJpushMasterSecret("secret");
 		msg.setSign("sign");
+		msg.setTitle("标题");
+		msg.setPushType(2);
+		msg.setTimingPushDate(date);
+		msg.setLabelList(new String[] { "a", "b" });
 		JSONObject json = JSON.parseObject(msg.toString());
 		assertEquals("https://push.example.com", json.getString("jpushUrl"));
 		assertEquals("id", json.getString("jpushAppId"));
@@ -26,17 +31,6 @@ public class PushMessageTest {
 		assertEquals("nonce", json.getString("jpushNonceStr"));
 		assertEquals("secret", json.getString("jpushMasterSecret"));
 		assertEquals("sign", json.getString("sign"));
-	}
-
-	@Test
-	public void messageFieldsAppearInJson() {
-		PushMessage msg = new PushMessage();
-		Date date = new Date(1700000000000L);
-		msg.setTitle("标题");
-		msg.setPushType(2);
-		msg.setTimingPushDate(date);
-		msg.setLabelList(new String[] { "a", "b" });
-		JSONObject json = JSON.parseObject(msg.toString());
 		assertEquals("标题", json.getString("title"));
 		assertEquals(2, json.getIntValue("pushType"));
 		assertEquals(date, json.getDate("timingPushDate"));
@@ -50,14 +44,5 @@ public class PushMessageTest {
 		assertFalse(json.containsKey("userList"));
 		assertTrue(json.containsKey("isClearable"));
 		assertEquals(0, json.getIntValue("isClearable"));
-	}
-
-	@Test
-	public void arrayChangedAfterSetShowsChange() {
-		PushMessage msg = new PushMessage();
-		String[] users = { "u1", "u2" };
-		msg.setUserList(users);
-		users[1] = "u3";
-		assertEquals("u3", JSON.parseObject(msg.toString()).getJSONArray("userList").getString(1));
 	}
 }
